@@ -51,8 +51,8 @@ public final class DriverService {
         descriptor;
 
     static {
-        // The serialized descriptor is split into concatenated pieces and must stay byte-for-byte
-        // intact, since the build below parses it and any change alters the message definitions.
+        // The serialized descriptor is split into concatenated pieces that the build below parses;
+        // each length byte must match the bytes it covers, and any change alters the messages.
         String[] descriptorData = {
             "\n\014schema.proto\"\202\003\n\014BOpenSession\032\264\001\n\017BOpen" +
                 "SessionReq\022\020\n\010username\030\001 \001(\t\022\020\n\010passwo" +
@@ -64,7 +64,7 @@ public final class DriverService {
                 "\030\002 \003(\01321.BOpenSession.BOpenSessionResp.C" +
                 "onfigurationEntry\022\026\n\016session_handle\030\003 \001(" +
                 "\t\0324\n\022ConfigurationEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005" +
-                "value\030\002 \001(\t:\0028\001B.\n\033org.zendenor.tools.test" +
+                "value\030\002 \001(\t:\0028\001B0\n\035org.zendenor.tools.test" +
                 ".protoB\rDriverServiceP\001b\006proto3"
         };
         // Builds the file descriptor with no dependencies. Every lookup below reads from it, so
